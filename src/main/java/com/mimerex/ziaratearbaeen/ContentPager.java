@@ -1,0 +1,74 @@
+package com.mimerex.ziaratearbaeen;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.support.v4.view.ca;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.google.analytics.tracking.android.p;
+
+/**
+ * Full-screen pager of five content pages, opened by SplashDelayTask after the splash delay.
+ */
+public class ContentPager extends FragmentActivity implements ca {
+    ContentPagerAdapter pagerAdapter;
+    ViewPager viewPager;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        this.getWindow().setFlags(
+                WindowManager.LayoutParams. FLAG_FULLSCREEN,
+                WindowManager.LayoutParams. FLAG_FULLSCREEN);
+        // requestWindowFeature must run before setContentView, or the platform throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.layout_intro_pager);
+
+        viewPager = (ViewPager) findViewById(R.id.pager);
+        pagerAdapter = new ContentPagerAdapter(e());
+        // The adapter reports five pages (0 to 4), so index 4 set below is the last page; change
+        // both together.
+        viewPager.setAdapter(pagerAdapter);
+
+        //show the last page instead of first page
+        viewPager.setCurrentItem(4);
+
+        // Page-change callbacks are received here, but the three methods below do nothing.
+        viewPager.setOnPageChangeListener(this);
+
+    }
+
+    @Override
+    public void a(int position, float offset, int offsetPixels) {
+
+    }
+
+    @Override
+    public void a(int position) {
+
+    }
+
+    @Override
+    public void b(int position) {
+
+    }
+
+
+    @Override
+    public void onStart()
+    {
+        super.onStart();
+        p.a((Context) this).a(this);
+    }
+
+    @Override
+    public void onStop()
+    {
+        super.onStop();
+        p.a((Context) this).b(this);
+    }
+
+}

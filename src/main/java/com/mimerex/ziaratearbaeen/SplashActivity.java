@@ -1,0 +1,43 @@
+package com.mimerex.ziaratearbaeen;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.google.analytics.tracking.android.p;
+
+/**
+ * First screen shown; a background thread replaces it with ContentPager after the delay.
+ */
+public class SplashActivity extends Activity {
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        this.getWindow().setFlags(
+                WindowManager.LayoutParams. FLAG_FULLSCREEN,
+                WindowManager.LayoutParams. FLAG_FULLSCREEN);
+        // Must come before setContentView, or the platform throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.activity_main);
+
+        //SplashDelayTask opens the pager after waiting 3 seconds
+        new Thread(new SplashDelayTask(this)).start();
+    }
+
+    @Override
+    public void onStart()
+    {
+        super.onStart();
+        p.a((Context) this).a(this);
+    }
+
+    @Override
+    public void onStop()
+    {
+        super.onStop();
+        p.a((Context) this).b(this);
+    }
+
+}
