@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -31,14 +32,15 @@ public class ContentFragment extends Fragment implements OnClickListener, OnTouc
     private SharedPreferences preferences;
 
     /**
-     * Only checks that an active network exists; it does not check whether it is connected.
+     * True only when an active network exists and is connected.
      */
     private boolean isNetworkAvailable() {
         ConnectivityManager manager;
         manager = (ConnectivityManager) c()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
 
-        return manager.getActiveNetworkInfo() != null;
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class g extends com.google.tagmanager.a.a.a
             || !Arrays.equals(h_2, other.h_2) || !Arrays.equals(i, other.i)
             || (j == null ? other.j != null : !j.equals(other.j)) || (k == null ? other.k != null : !k.equals(other.k))
             || (l == null ? other.l != null : !l.equals(other.l)) || (m == null ? other.m != null : !m.equals(other.m))
-            || (n == null ? other.n != null : !n.equals(other.n)) || this.o != other.o || p != other.p
+            || (n == null ? other.n != null : !n.equals(other.n)) || Float.floatToIntBits(o) != Float.floatToIntBits(other.o) || p != other.p
             || !Arrays.equals(q, other.q) || r != other.r || (s == null ? other.s != null : !s.equals(other.s)))
         {
           isEqual = false;
@@ -164,7 +164,7 @@ public final class g extends com.google.tagmanager.a.a.a
     result = ((k == null ? 0 : k.hashCode()) + result) * 31;
     result = ((l == null ? 0 : l.hashCode()) + result) * 31;
     result = ((m == null ? 0 : m.hashCode()) + result) * 31;
-    // o enters through its bit pattern via Float.floatToIntBits, while equals compares it with !=.
+    // o enters through its bit pattern via Float.floatToIntBits, as equals compares it.
     result = (((n == null ? 0 : n.hashCode()) + result) * 31 + Float.floatToIntBits(o)) * 31;
     // Booleans add 1 for true and 2 for false, so neither adds zero.
     result = (p ? 1 : 2) + result;
