@@ -12,6 +12,8 @@ import com.google.analytics.tracking.android.p;
  * First screen shown; a background thread replaces it with ContentPager after the delay.
  */
 public class SplashActivity extends Activity {
+    private Thread delayThread;
+
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
@@ -22,8 +24,9 @@ public class SplashActivity extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_main);
 
-        //SplashDelayTask opens the pager after waiting 3 seconds
-        new Thread(new SplashDelayTask(this)).start();
+        //SplashDelayTask opens the pager after waiting 3 seconds, unless onDestroy interrupts it
+        delayThread = new Thread(new SplashDelayTask(this));
+        delayThread.start();
     }
 
     @Override
@@ -38,6 +41,13 @@ public class SplashActivity extends Activity {
     {
         super.onStop();
         p.a((Context) this).b(this);
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        delayThread.interrupt();
     }
 
 }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,6 +41,11 @@ public class AppTest {
 
     @Test
     public void splashStartsPagerAfterDelay() throws InterruptedException {
+        // A splash left with Back before its delay ends opens nothing.
+        ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         for (int wait = 0; wait < 60 && !splash.isFinishing(); wait++) {
             Thread.sleep(100);
@@ -47,6 +53,7 @@ public class AppTest {
         assertTrue(splash.isFinishing());
         assertEquals(ContentPager.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
