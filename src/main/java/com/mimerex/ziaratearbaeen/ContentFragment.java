@@ -36,7 +36,7 @@ public class ContentFragment extends Fragment implements OnClickListener, OnTouc
      */
     private boolean isNetworkAvailable() {
         ConnectivityManager manager;
-        manager = (ConnectivityManager) c()
+        manager = (ConnectivityManager) getActivity()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
 
         NetworkInfo info = manager.getActiveNetworkInfo();
@@ -44,11 +44,11 @@ public class ContentFragment extends Fragment implements OnClickListener, OnTouc
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                 Bundle savedInstanceState) {  
         View rootView = inflater.inflate(R.layout.content_fragment, container, false);  
 
-        preferences = PreferenceManager.getDefaultSharedPreferences(c());
+        preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
         // The editor is kept for onTouch, which writes the finger flag.
         editor = preferences.edit();
 
@@ -89,10 +89,10 @@ public class ContentFragment extends Fragment implements OnClickListener, OnTouc
         return rootView;
     }
 
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        Bundle args = b();  
+        Bundle args = getArguments();  
         // The "id" key is set by ContentPagerAdapter; if it were missing, getInt returns 0 and the
         // page behaves as page 0.
         pageId = args.getInt("id");  
@@ -105,9 +105,9 @@ public class ContentFragment extends Fragment implements OnClickListener, OnTouc
         if(pageId == 0)
             if(isNetworkAvailable()) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://info.example/"));
-                a(intent);
+                startActivity(intent);
             } else {
-                Toast.makeText(c(),"عدم دسترسی به اینترنت",
+                Toast.makeText(getActivity(),"عدم دسترسی به اینترنت",
                         Toast.LENGTH_LONG).show();
             }
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.ca;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -13,7 +12,7 @@ import com.google.analytics.tracking.android.p;
 /**
  * Full-screen pager of five content pages, opened by SplashDelayTask after the splash delay.
  */
-public class ContentPager extends FragmentActivity implements ca {
+public class ContentPager extends FragmentActivity implements ViewPager.OnPageChangeListener {
     ContentPagerAdapter pagerAdapter;
     ViewPager viewPager;
 
@@ -28,7 +27,7 @@ public class ContentPager extends FragmentActivity implements ca {
         setContentView(R.layout.layout_intro_pager);
 
         viewPager = (ViewPager) findViewById(R.id.pager);
-        pagerAdapter = new ContentPagerAdapter(e());
+        pagerAdapter = new ContentPagerAdapter(getSupportFragmentManager());
         // The adapter reports five pages (0 to 4), so index 4 set below is the last page; change
         // both together.
         viewPager.setAdapter(pagerAdapter);
@@ -42,17 +41,17 @@ public class ContentPager extends FragmentActivity implements ca {
     }
 
     @Override
-    public void a(int position, float offset, int offsetPixels) {
+    public void onPageScrolled(int position, float offset, int offsetPixels) {
 
     }
 
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
 
     }
 
     @Override
-    public void b(int position) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
