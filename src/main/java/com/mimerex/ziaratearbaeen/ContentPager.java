@@ -1,13 +1,12 @@
 package com.mimerex.ziaratearbaeen;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 
 /**
  * Full-screen pager of five content pages, opened by SplashDelayTask after the splash delay.
@@ -60,14 +59,14 @@ public class ContentPager extends FragmentActivity implements ViewPager.OnPageCh
     public void onStart()
     {
         super.onStart();
-        p.a((Context) this).a(this);
+        EasyTracker.getInstance(this).activityStart(this);
     }
 
     @Override
     public void onStop()
     {
         super.onStop();
-        p.a((Context) this).b(this);
+        EasyTracker.getInstance(this).activityStop(this);
     }
 
 }

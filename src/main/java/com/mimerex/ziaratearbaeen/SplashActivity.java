@@ -1,12 +1,11 @@
 package com.mimerex.ziaratearbaeen;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 
 /**
  * First screen shown; a background thread replaces it with ContentPager after the delay.
@@ -33,14 +32,14 @@ public class SplashActivity extends Activity {
     public void onStart()
     {
         super.onStart();
-        p.a((Context) this).a(this);
+        EasyTracker.getInstance(this).activityStart(this);
     }
 
     @Override
     public void onStop()
     {
         super.onStop();
-        p.a((Context) this).b(this);
+        EasyTracker.getInstance(this).activityStop(this);
     }
 
     @Override
