@@ -39,7 +39,6 @@ public final class e extends com.google.tagmanager.a.a.a
   @Override
   public int hashCode()
   {
-    int emptyHash = 0;
     int result;
     if (b_2 == null)
     {
@@ -78,6 +77,6 @@ public final class e extends com.google.tagmanager.a.a.a
       }
     }
     // Example: with b_2, c and d_2 all empty and s null, the result is 17 * 31 = 527.
-    return result * 31 + (s != null ? s.hashCode() : emptyHash);
+    return result * 31 + (s != null ? s.hashCode() : 0);
   }
 }

@@ -64,7 +64,6 @@ public final class g extends com.google.tagmanager.a.a.a
   @Override
   public int hashCode()
   {
-    int emptyHash = 0;
     int result;
     if (b_2 == null)
     {
@@ -180,6 +179,6 @@ public final class g extends com.google.tagmanager.a.a.a
       }
     }
     // r is added unchanged and s comes last; a null s contributes 0.
-    return (result * 31 + r) * 31 + (s != null ? s.hashCode() : emptyHash);
+    return (result * 31 + r) * 31 + (s != null ? s.hashCode() : 0);
   }
 }
